@@ -14,7 +14,7 @@ public class ProducerImpl implements Producer
 
     public int giveMeATwo()
     {
-        return 200;
+        return 2;
     }
 
     public String getVersion()
