@@ -14,10 +14,9 @@ public class ProducerActivator implements BundleActivator
         // Bundle-Version comes from the manifest; it is null if the header is absent.
         version = (String) bundleContext.getBundle().getHeaders().get("Bundle-Version");
         System.out.println("Started producer '" + version);
-        ProducerImpl p = new ProducerImpl(version);
         // Registered under the interface name, so consumers look up Producer rather than
         // ProducerImpl. The framework unregisters it when the bundle stops.
-        bundleContext.registerService(Producer.class.getName(), p, new Properties());
+        bundleContext.registerService(Producer.class.getName(), new ProducerImpl(version), new Properties());
     }
 
     public void stop(BundleContext bundleContext) throws Exception
